@@ -1,6 +1,0 @@
-// Stand-in for the app framework SDK's class.
-package io.dcloud.feature.payment.weixin;
-
-import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
-
-public class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {}
